@@ -1,0 +1,6 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.common.extensions.IForgeMenuType;
+
+public record MenuType<T>(IForgeMenuType.Factory<T> factory) {}

@@ -1,0 +1,12 @@
+// Stand-in: Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+	private final IEventBus bus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() { return instance; }
+	public IEventBus getModEventBus() { return bus; }
+}
