@@ -108,12 +108,12 @@ public class AtmGuiScreen extends AbstractContainerScreen<AtmGuiMenu> implements
 			protected void m_5697_() {
 				// Sends only changes made on this screen, not values applied by updateMenuState.
 				if (!menuStateUpdateActive)
-					((AtmGuiMenu) AtmGuiScreen.this.f_97732_).sendMenuStateUpdate(AtmGuiScreen.this.entity, 2, "AmountWithdraq", this.getValue(), false);
+					AtmGuiScreen.this.f_97732_.sendMenuStateUpdate(AtmGuiScreen.this.entity, 2, "AmountWithdraq", this.getValue(), false);
 			}
 		};
 		m_142416_(AmountWithdraq);
 		// Sends the starting value so the menu holds an amount even if the slider is never moved.
 		if (!menuStateUpdateActive)
-			((AtmGuiMenu) this.f_97732_).sendMenuStateUpdate(this.entity, 2, "AmountWithdraq", AmountWithdraq.getValue(), false);
+			this.f_97732_.sendMenuStateUpdate(this.entity, 2, "AmountWithdraq", AmountWithdraq.getValue(), false);
 	}
 }
