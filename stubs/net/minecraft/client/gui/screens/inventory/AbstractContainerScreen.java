@@ -33,7 +33,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected abstract void m_280003_(GuiGraphics g, int x, int y);
 	public void m_280273_(GuiGraphics g) {}
 	protected void m_280072_(GuiGraphics g, int x, int y) {}
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public boolean m_7979_(double x, double y, int button, double dx, double dy) { return false; }
 	public AbstractWidget m_7222_() { return null; }
 	public boolean m_7282_() { return false; }

@@ -64,7 +64,7 @@ public class AtmGuiScreen extends AbstractContainerScreen<AtmGuiMenu> implements
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to white and blending is turned on only for the texture draw, then
 		// turned off so later rendering is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -75,12 +75,12 @@ public class AtmGuiScreen extends AbstractContainerScreen<AtmGuiMenu> implements
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
